@@ -1,0 +1,13 @@
+// Stand-in
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+
+public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<S>> {
+	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+
+	public abstract Identifier getTextureLocation(S state);
+}
