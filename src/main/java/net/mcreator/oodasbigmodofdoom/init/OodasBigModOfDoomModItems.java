@@ -17,6 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class OodasBigModOfDoomModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("oodas_big_mod_of_doom");
+	// Registered in the order the vanilla tabs list them.
 	public static final DeferredItem<Item> GOON_HELMET = register("goon_helmet", GoonItem.Helmet::new);
 	public static final DeferredItem<Item> GOON_CHESTPLATE = register("goon_chestplate", GoonItem.Chestplate::new);
 	public static final DeferredItem<Item> GOON_LEGGINGS = register("goon_leggings", GoonItem.Leggings::new);
